@@ -1,0 +1,8 @@
+package com.branolia.firebase.remoteconfig.internal.cpp;
+
+/**
+ * Empty class with no fields or methods; instances carry no state.
+ */
+public class JniConfigUpdateListener {
+
+}
