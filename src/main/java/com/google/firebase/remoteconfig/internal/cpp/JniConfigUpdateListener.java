@@ -1,4 +1,4 @@
-package com.branolia.firebase.remoteconfig.internal.cpp;
+package com.google.firebase.remoteconfig.internal.cpp;
 
 /**
  * Empty class with no fields or methods; instances carry no state.
