@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.crackInterface.CrackAdMgr;
 import com.ly.mqbfzm.huawei.R;
 import com.ym.sdk.YMSDK;
+import com.ym.sdk.constant.Constants;
 
 /**
  * Start screen that opens the game after a delay, by posting message 1 to itself.
@@ -40,7 +41,7 @@ public class HealthActivity extends Activity implements Handler.Callback {
         // Assigned after the age icon listener is set. The listener reads this field only when
         // tapped, and by then it is set.
         jumpHandler = new Handler(Looper.getMainLooper(), this);
-        if("".equals(YMSDK.ydk) || com.ym.sdk.constant.Constants.YK_F.equals(YMSDK.ydk) || com.ym.sdk.constant.Constants.YK_O.equals(YMSDK.ydk)){
+        if("".equals(YMSDK.ydk) || Constants.YK_F.equals(YMSDK.ydk) || Constants.YK_O.equals(YMSDK.ydk)){
             if(!"".equals(SOFT_COMPANY)){
                 showSoftCompany();
                 // The registration number is shown only together with the company line, and only
@@ -99,7 +100,7 @@ public class HealthActivity extends Activity implements Handler.Callback {
     private void startGameActivity() {
         try {
             // Huawei ad variants go through the login screen first
-            if (YMSDK.getParams("variantName").contains("hw") && !(com.ym.sdk.constant.Constants.YK_N.equals(YMSDK.ydk))) {
+            if (YMSDK.getParams("variantName").contains("hw") && !Constants.YK_N.equals(YMSDK.ydk)) {
                 Class<?> clazz = Class.forName("com.ym.sdk.hwad.LoginActivity");
                 startActivity(new Intent(HealthActivity.this, clazz));
                 finish();
