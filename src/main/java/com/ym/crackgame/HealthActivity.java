@@ -37,7 +37,7 @@ public class HealthActivity extends Activity implements Handler.Callback {
         super.onCreate(savedInstanceState);
         overridePendingTransition(0,0);
         setContentView(R.layout.health_activity);
-        showAgeTipsContent();
+        initAgeTips();
         // Assigned after the age icon listener is set. The listener reads this field only when
         // tapped, and by then it is set.
         jumpHandler = new Handler(Looper.getMainLooper(), this);
@@ -62,7 +62,7 @@ public class HealthActivity extends Activity implements Handler.Callback {
         CrackAdMgr.loadLib();
     }
 
-    private void showAgeTipsContent() {
+    private void initAgeTips() {
         // tapping the age icon stops the auto jump; the game starts once the dialog is closed
         ageTips = findViewById(R.id.age_tips);
         ageTips.setOnClickListener(view -> {
@@ -81,13 +81,13 @@ public class HealthActivity extends Activity implements Handler.Callback {
         TextView softTextView = findViewById(R.id.health_soft_tv);
         softTextView.setText(getString(R.string.soft_string, SOFT_COMPANY));
         TextView companyTv = findViewById(R.id.health_company_tv);
-        String softCompany = null;
+        String company = null;
         if(YMSDK.mainappref.getPackageName().contains(".nearme.gamecenter")||YMSDK.mainappref.getPackageName().endsWith(".huawei")||YMSDK.mainappref.getPackageName().endsWith(".honor")){
-            softCompany = ONLINE_COMPANY;
+            company = ONLINE_COMPANY;
         }else {
-            softCompany = SOFT_COMPANY;
+            company = SOFT_COMPANY;
         }
-        companyTv.setText(getString(R.string.company_string, softCompany));
+        companyTv.setText(getString(R.string.company_string, company));
         findViewById(R.id.soft_company_linearLayout).setVisibility(View.VISIBLE);
     }
 
